@@ -1,11 +1,18 @@
 package ralvanor.mastersword.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
+import ralvanor.mastersword.block.entity.CageTileEntity;
+import ralvanor.mastersword.block.entity.InfecredrockTileEntity;
+import ralvanor.mastersword.block.entity.SimplerockTileEntity;
+import ralvanor.mastersword.block.renderer.CageTileRenderer;
+import ralvanor.mastersword.block.renderer.InfecredrockTileRenderer;
+import ralvanor.mastersword.block.renderer.SimplerockTileRenderer;
 import ralvanor.mastersword.client.renderer.FairydefaultRenderer;
 import ralvanor.mastersword.client.renderer.FairydiamondRenderer;
 import ralvanor.mastersword.client.renderer.FairygoldRenderer;
@@ -34,5 +41,9 @@ public class MasterswordModEntityRenderers {
 		// FAIRY is drawn with FairydefaultRenderer, unlike the other fairies, which each have a
 		// matching renderer name.
 		event.registerEntityRenderer(MasterswordModEntities.FAIRY.get(), FairydefaultRenderer::new);
+		// The GeckoLib blocks are drawn by their block entity renderers.
+		event.registerBlockEntityRenderer((BlockEntityType<InfecredrockTileEntity>) MasterswordModBlockEntities.INFECREDROCK.get(), context -> new InfecredrockTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<SimplerockTileEntity>) MasterswordModBlockEntities.SIMPLEROCK.get(), context -> new SimplerockTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<CageTileEntity>) MasterswordModBlockEntities.CAGE.get(), context -> new CageTileRenderer());
 	}
 }

@@ -1,0 +1,21 @@
+package ralvanor.mastersword.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+import ralvanor.mastersword.block.entity.CageTileEntity;
+
+public class CageBlock extends Block implements EntityBlock {
+	public CageBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new CageTileEntity(pos, state);
+	}
+}

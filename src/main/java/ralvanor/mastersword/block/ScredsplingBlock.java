@@ -1,0 +1,21 @@
+package ralvanor.mastersword.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+import ralvanor.mastersword.block.entity.ScredsplingBlockEntity;
+
+public class ScredsplingBlock extends Block implements EntityBlock {
+	public ScredsplingBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ScredsplingBlockEntity(pos, state);
+	}
+}

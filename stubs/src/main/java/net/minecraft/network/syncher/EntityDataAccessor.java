@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.6.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib: it animates and draws nothing.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}
