@@ -91,8 +91,10 @@ class MasterswordModTest {
 		assertEquals("[mastersword]", Main.MOD_BUSES.keySet().toString());
 		for (DeferredRegister<?> register : List.of(MasterswordModBlocks.REGISTRY, MasterswordModItems.REGISTRY, MasterswordModBlockEntities.REGISTRY, MasterswordModEntities.REGISTRY,
 				MasterswordModSounds.REGISTRY, MasterswordModParticleTypes.REGISTRY, MasterswordModTabs.REGISTRY, MasterswordModVillagerProfessions.REGISTRY))
-			for (DeferredHolder<?, ?> holder : register.getEntries())
-				assertEquals("mastersword", holder.getId().getNamespace(), () -> holder.get().toString());
+			for (DeferredHolder<?, ?> holder : register.getEntries()) {
+				assertEquals("mastersword", holder.getId().getNamespace());
+				assertNotNull(holder.get());
+			}
 	}
 
 	@Test
