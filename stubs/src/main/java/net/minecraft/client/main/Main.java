@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.particle.ParticleProvider;
@@ -97,7 +96,7 @@ public class Main {
 	}
 
 	private static void loadMods(URL modsToml, ClassLoader loader) throws Exception {
-		String toml = new String(modsToml.openStream().readAllBytes());
+		List<String> modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes())).results().map(result -> result.group(1)).toList();
 		URI uri = modsToml.toURI();
 		Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -105,8 +104,7 @@ public class Main {
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 		for (Class<?> modClass : classes) {
 			Mod mod = modClass.getAnnotation(Mod.class);
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
-			if (mod == null || !modId.results().anyMatch(result -> result.group(1).equals(mod.value())))
+			if (mod == null || !modIds.contains(mod.value()))
 				continue;
 			IEventBus modBus = BusBuilder.builder().build();
 			MOD_BUSES.put(mod.value(), modBus);
