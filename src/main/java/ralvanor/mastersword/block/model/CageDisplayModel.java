@@ -24,7 +24,7 @@ public class CageDisplayModel extends GeoModel<CageDisplayItem> {
    }
 
    @Override
-   public ResourceLocation getTextureResource(CageDisplayItem entity) {
+   public ResourceLocation getTextureResource(CageDisplayItem animatable) {
       return new ResourceLocation("mastersword", "textures/block/korogu-cage.png");
    }
 

@@ -24,7 +24,7 @@ public class InfecredrockDisplayModel extends GeoModel<InfecredrockDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(InfecredrockDisplayItem entity) {
+	public ResourceLocation getTextureResource(InfecredrockDisplayItem animatable) {
 		return new ResourceLocation("mastersword", "textures/block/texture.png");
 	}
 	

@@ -24,7 +24,7 @@ public class SimplerockDisplayModel extends GeoModel<SimplerockDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SimplerockDisplayItem entity) {
+	public ResourceLocation getTextureResource(SimplerockDisplayItem animatable) {
 		return new ResourceLocation("mastersword", "textures/block/texture.png");
 	}
 	

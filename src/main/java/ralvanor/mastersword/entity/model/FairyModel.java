@@ -19,14 +19,14 @@ public class FairyModel extends GeoModel<FairyEntity> {
     }
 
     @Override
-    public ResourceLocation getModelResource(FairyEntity object) {
+    public ResourceLocation getModelResource(FairyEntity entity) {
         return new ResourceLocation(MODID, "geo/fairy.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(FairyEntity object) {
+    public ResourceLocation getTextureResource(FairyEntity entity) {
         // The texture is picked per entity, so each value getTexture() returns needs a matching
         // textures/entities/<value>.png file.
-        return new ResourceLocation(MODID, "textures/entities/"+object.getTexture()+".png");
+        return new ResourceLocation(MODID, "textures/entities/"+entity.getTexture()+".png");
     }
 }
