@@ -62,15 +62,15 @@ public class MasterswordModTabs {
 					}).build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys can be compared with == because ResourceKey instances are interned. These
 		// blocks go into vanilla tabs instead of the mod's own tab.
-		if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
-			tabData.accept(MasterswordModBlocks.SACRED_OAK_FENCE_GATE.get().asItem());
-			tabData.accept(MasterswordModBlocks.SACRED_OAK_PRESSURE_PLATE.get().asItem());
-		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(MasterswordModBlocks.SACRED_OAK_LEAVES.get().asItem());
-			tabData.accept(MasterswordModBlocks.SACRED_OAK_FENCE.get().asItem());
+		if (event.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
+			event.accept(MasterswordModBlocks.SACRED_OAK_FENCE_GATE.get().asItem());
+			event.accept(MasterswordModBlocks.SACRED_OAK_PRESSURE_PLATE.get().asItem());
+		} else if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			event.accept(MasterswordModBlocks.SACRED_OAK_LEAVES.get().asItem());
+			event.accept(MasterswordModBlocks.SACRED_OAK_FENCE.get().asItem());
 		}
 	}
 }
