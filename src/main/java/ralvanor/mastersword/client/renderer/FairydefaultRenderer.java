@@ -8,7 +8,7 @@ import ralvanor.mastersword.entity.FairydefaultEntity;
 import ralvanor.mastersword.entity.model.FairydefaultModel;
 
 public class FairydefaultRenderer extends GeoEntityRenderer<FairydefaultEntity> {
-	public FairydefaultRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new FairydefaultModel());
+	public FairydefaultRenderer(EntityRendererProvider.Context context) {
+		super(context, new FairydefaultModel());
 	}
 }

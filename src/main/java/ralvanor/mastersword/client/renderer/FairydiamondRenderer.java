@@ -8,7 +8,7 @@ import ralvanor.mastersword.entity.FairydiamondEntity;
 import ralvanor.mastersword.entity.model.FairydiamondModel;
 
 public class FairydiamondRenderer extends GeoEntityRenderer<FairydiamondEntity> {
-	public FairydiamondRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new FairydiamondModel());
+	public FairydiamondRenderer(EntityRendererProvider.Context context) {
+		super(context, new FairydiamondModel());
 	}
 }

@@ -8,7 +8,7 @@ import ralvanor.mastersword.entity.FairygoldEntity;
 import ralvanor.mastersword.entity.model.FairygoldModel;
 
 public class FairygoldRenderer extends GeoEntityRenderer<FairygoldEntity> {
-	public FairygoldRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new FairygoldModel());
+	public FairygoldRenderer(EntityRendererProvider.Context context) {
+		super(context, new FairygoldModel());
 	}
 }

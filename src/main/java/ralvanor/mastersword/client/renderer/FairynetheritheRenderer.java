@@ -8,7 +8,7 @@ import ralvanor.mastersword.entity.FairynetheritheEntity;
 import ralvanor.mastersword.entity.model.FairynetheritheModel;
 
 public class FairynetheritheRenderer extends GeoEntityRenderer<FairynetheritheEntity> {
-	public FairynetheritheRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new FairynetheritheModel());
+	public FairynetheritheRenderer(EntityRendererProvider.Context context) {
+		super(context, new FairynetheritheModel());
 	}
 }

@@ -8,7 +8,7 @@ import ralvanor.mastersword.entity.KorogouEntity;
 import ralvanor.mastersword.entity.model.KorogouModel;
 
 public class KorogouRenderer extends GeoEntityRenderer<KorogouEntity> {
-	public KorogouRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new KorogouModel());
+	public KorogouRenderer(EntityRendererProvider.Context context) {
+		super(context, new KorogouModel());
 	}
 }
